@@ -23,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -35,17 +36,24 @@ class ApplecraftUltimateModTest {
 		loader = ModLoader.load();
 	}
 
+	/** The named apple, through its entry in ApplecraftUltimateModItems. */
+	@SuppressWarnings("unchecked")
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.get("applecraft_ultimate:" + name + "_apple");
+		try {
+			return ((RegistryObject<Item>) ApplecraftUltimateModItems.class.getField(name.toUpperCase() + "_APPLE").get(null)).get();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	@Test
 	void loadRegistersTheFifteenApples() {
 		List<String> ids = new ArrayList<>();
-		for (String name : NAMES)
+		for (String name : NAMES) {
 			ids.add("applecraft_ultimate:" + name + "_apple");
+			assertEquals(item(name), ForgeRegistries.ITEMS.get("applecraft_ultimate:" + name + "_apple"));
+		}
 		assertEquals(ids, ForgeRegistries.ITEMS.keys().stream().filter(id -> id.startsWith("applecraft_ultimate:")).toList());
-		assertEquals(ApplecraftUltimateModItems.COAL_APPLE.get(), item("coal"));
 	}
 
 	@Test
