@@ -82,6 +82,13 @@ public class ModLoader {
 		return MinecraftForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
 	}
 
+	/** A new server-side player finishes eating one of the item, as the game has it. */
+	public Player eat(Item item) {
+		Player player = new Player(new Level(false));
+		item.m_5922_(new ItemStack(item), player.m_9236_(), player);
+		return player;
+	}
+
 	/** Loads the mod, prints each tab, then what burning and eating each item given does. */
 	public static void main(String... itemIds) throws Exception {
 		ModLoader loader = load();
@@ -99,8 +106,7 @@ public class ModLoader {
 			}
 			System.out.println(id + ":");
 			System.out.println("  furnace burn time: " + loader.burnTime(new ItemStack(item)) + " ticks");
-			Player player = new Player(new Level(false));
-			item.m_5922_(new ItemStack(item), player.m_9236_(), player);
+			Player player = loader.eat(item);
 			System.out.println("  eaten by a new player: food level " + player.foodLevel + ", saturation " + player.saturation);
 			for (MobEffectInstance effect : player.effects)
 				System.out.println("  effect: " + effect);

@@ -50,8 +50,9 @@ class ApplecraftUltimateModTest {
 	void loadRegistersTheFifteenApples() {
 		List<String> ids = new ArrayList<>();
 		for (String name : NAMES) {
-			ids.add("applecraft_ultimate:" + name + "_apple");
-			assertEquals(item(name), ForgeRegistries.ITEMS.get("applecraft_ultimate:" + name + "_apple"));
+			String id = "applecraft_ultimate:" + name + "_apple";
+			ids.add(id);
+			assertEquals(item(name), ForgeRegistries.ITEMS.get(id));
 		}
 		assertEquals(ids, ForgeRegistries.ITEMS.keys().stream().filter(id -> id.startsWith("applecraft_ultimate:")).toList());
 	}
@@ -79,8 +80,7 @@ class ApplecraftUltimateModTest {
 
 	/** A new server-side player who has eaten one of the named apple. */
 	static Player eat(String name) {
-		Player player = new Player(new Level(false));
-		item(name).m_5922_(new ItemStack(item(name)), player.m_9236_(), player);
+		Player player = loader.eat(item(name));
 		assertTrue(player.foodLevel > 0, name);
 		return player;
 	}
@@ -116,8 +116,9 @@ class ApplecraftUltimateModTest {
 		for (int i = 0; i < 20; i++) {
 			Player player = eat("wooden");
 			assertEquals(List.of(), player.effects);
-			items(player).forEach((log, count) -> assertTrue(count <= 3, log + "=" + count));
-			logs.addAll(items(player).keySet());
+			Map<String, Integer> given = items(player);
+			given.forEach((log, count) -> assertTrue(count <= 3, log + "=" + count));
+			logs.addAll(given.keySet());
 		}
 		assertEquals(Set.of("oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "dark_oak_log", "mangrove_log", "cherry_log"), logs);
 	}
