@@ -2,6 +2,7 @@
 // fires registration, builds the creative tabs, and asks about furnaces and eating as the game does.
 package net.minecraftforge.fml;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -46,7 +47,11 @@ public class ModLoader {
 		URL toml = classLoader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
 		ModLoader loader = new ModLoader(modId.group(1));
